@@ -27,7 +27,7 @@ public class SpriteBatcher {
 		indices = ByteBuffer.allocateDirect(maxSprites * 6 * 2).order(ByteOrder.nativeOrder()).asShortBuffer();
 		
 		// two triangles a sprite: corners 0, 1, 2 and 2, 3, 0
-		for ( int i = 0, j = 0; i < maxSprites * 6; i += 6, j += 4 )
+		for ( int j = 0; j < maxSprites * 4; j += 4 )
 			
 			indices.put(new short[]{ (short) j, (short) (j + 1), (short) (j + 2), (short) (j + 2), (short) (j + 3), (short) j });
 		
