@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Racer3DTest {
 
 	@Test
-	public void everyFrameDrawsEveryBoat () {
+	public void everyFrameDrawsEveryBoat () throws InterruptedException {
 		
 		Racer3D game = Robolectric.buildActivity(Racer3D.class).setup().get();
 		assertTrue(((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0) instanceof GLSurfaceView);
@@ -37,6 +37,8 @@ public class Racer3DTest {
 		for ( int frame = 1; frame <= 3; frame++ ) {
 			
 			recorder.calls.clear();
+			// a tenth of a second a frame, on the clock the game reads
+			Thread.sleep(100);
 			game.onDrawFrame(recorder.gl);
 			
 			// the six propeller boats' eight propellers and GreenBoat's flame

@@ -25,9 +25,7 @@ public class FlameSprite {
 	
 	public void update ( float deltaTime, boolean hasBoost, float boostSpeed ) {
 		
-		// Gains boostSpeed/10 per call, not per second: 60 calls of 1/60 s with boostSpeed 1 add
-		// 7.
-		time += deltaTime + (boostSpeed/10);
+		time += deltaTime + (deltaTime*boostSpeed/10);
 		
 		manageScale ( deltaTime, hasBoost );
 		

@@ -82,7 +82,7 @@ public class BoatsTest {
 		for ( Boat boat : new Boat[]{ new Devilfish(), new Moccasin(), new PowerBoat1(), new SpeedBoat(), new SwampBoat(), new Titanic() } ) {
 			
 			List<Float> before = framesDrawn(boat);
-			boat.update(1 / 60.0f);
+			boat.update(0.1f);
 			List<Float> after = framesDrawn(boat);
 			for ( int i = 0; i < before.size(); i++ )
 				assertNotEquals(before.get(i), after.get(i));
@@ -91,7 +91,7 @@ public class BoatsTest {
 		
 		Boat greenBoat = new GreenBoat();
 		List<Float> before = framesDrawn(greenBoat);
-		greenBoat.update(1 / 60.0f);
+		greenBoat.update(0.1f);
 		assertEquals(before, framesDrawn(greenBoat));
 		
 	}
