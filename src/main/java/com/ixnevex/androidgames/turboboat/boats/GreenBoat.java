@@ -1,5 +1,6 @@
 package com.ixnevex.androidgames.turboboat.boats;
 
+import com.ixnevex.androidgames.framework.gl.Animation;
 import com.ixnevex.androidgames.framework.gl.SpriteBatcher;
 import com.ixnevex.androidgames.framework.math.Vector3;
 import com.ixnevex.androidgames.tbdmega8.Assets;
@@ -38,7 +39,7 @@ public class GreenBoat extends Boat {
 							
 			batcher.beginBatch(Assets.propTex);
 			// A fixed time of 1 and an empty update mean this always draws the same frame.
-			batcher.drawSprite(0, 0, 1, 1, Assets.propAnim.getKeyFrame(1,0));
+			batcher.drawSprite(0, 0, 1, 1, Assets.propAnim.getKeyFrame(1, Animation.ANIMATION_LOOPING));
 			batcher.endBatch();
 			
 			gl.glPopMatrix();

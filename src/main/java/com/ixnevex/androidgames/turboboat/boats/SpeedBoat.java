@@ -1,5 +1,6 @@
 package com.ixnevex.androidgames.turboboat.boats;
 
+import com.ixnevex.androidgames.framework.gl.Animation;
 import com.ixnevex.androidgames.framework.gl.SpriteBatcher;
 import com.ixnevex.androidgames.framework.math.Vector3;
 import com.ixnevex.androidgames.tbdmega8.Assets;
@@ -43,7 +44,7 @@ public class SpeedBoat extends Boat {
 				// Each propeller has its own batch, ended before the pops so it draws under this
 				// propeller's matrix.
 				batcher.beginBatch(Assets.propTex);
-				batcher.drawSprite(0, 0, 1, 1, Assets.propAnim.getKeyFrame(p.time,0));
+				batcher.drawSprite(0, 0, 1, 1, Assets.propAnim.getKeyFrame(p.time, Animation.ANIMATION_LOOPING));
 				batcher.endBatch();
 				
 				gl.glPopMatrix();

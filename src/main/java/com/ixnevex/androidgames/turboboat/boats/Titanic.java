@@ -1,5 +1,6 @@
 package com.ixnevex.androidgames.turboboat.boats;
 
+import com.ixnevex.androidgames.framework.gl.Animation;
 import com.ixnevex.androidgames.framework.gl.SpriteBatcher;
 import com.ixnevex.androidgames.framework.math.Vector3;
 import com.ixnevex.androidgames.tbdmega8.Assets;
@@ -45,7 +46,7 @@ public class Titanic extends Boat {
 				gl.glScalef(p.scale, p.scale, p.scale);
 								
 				batcher.beginBatch(Assets.propTex);
-				batcher.drawSprite(0, 0, 1, 1, Assets.propAnim.getKeyFrame(p.time,0));
+				batcher.drawSprite(0, 0, 1, 1, Assets.propAnim.getKeyFrame(p.time, Animation.ANIMATION_LOOPING));
 				batcher.endBatch();
 				
 				gl.glPopMatrix();
